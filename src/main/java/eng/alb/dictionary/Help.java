@@ -325,13 +325,13 @@ public void onClick(View arg0) {
 
 		    // Mask every letter of the answer, keeping spaces
 		    for (int i = 1 ;i<numb+1;i++){
-		    	// learn1 is scratch here and ends holding the last character of the answer.
 		    	learn1= thai.substring(i-1, i);
 		    	if (learn1.equals(" ")){
 		    		learn3=learn3 + " ";} else {
 		    		learn3=learn3 + "\u25CF";
 		    	}
 		    }
+		    learn1="";
 		    TextView18.setText(learn3);
 		    learn2=learn3;
 		    // The prompt is spoken in tts1 for the english button and in tts2 otherwise.

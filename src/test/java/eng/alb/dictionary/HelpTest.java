@@ -36,6 +36,8 @@ public class HelpTest {
 		String answer = WordRec.str1;
 		assertEquals(WordRec.str, search.getText().toString());
 		assertEquals(answer.replaceAll("[^ ]", "\u25CF"), word.getText().toString());
+		find.append(answer.substring(answer.length()-1));
+		assertEquals(answer.charAt(answer.length()-1), word.getText().charAt(answer.length()-1));
 		for (char c : answer.toCharArray()){
 			find.append(String.valueOf(c));
 		}
