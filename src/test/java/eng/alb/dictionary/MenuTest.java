@@ -1,6 +1,7 @@
 package eng.alb.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ public class MenuTest {
 			menu.findViewById(ids[i]).performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			assertEquals("eng.alb.dictionary." + names[i], started.getComponent().getClassName());
+			assertNotNull(names[i], menu.getPackageManager().resolveActivity(started, 0));
 		}
 		menu.findViewById(R.id.quit).performClick();
 		assertTrue(menu.isFinishing());
