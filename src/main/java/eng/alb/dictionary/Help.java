@@ -323,10 +323,11 @@ public void onClick(View arg0) {
 		    TextView18.setVisibility(View.VISIBLE);
 		    learn3="";
 
-		    // Mask every letter of the answer, keeping spaces
+		    // Mask every letter of the answer, keeping spaces, which count as revealed
 		    for (int i = 1 ;i<numb+1;i++){
 		    	learn1= thai.substring(i-1, i);
 		    	if (learn1.equals(" ")){
+		    		tot=tot+1;
 		    		learn3=learn3 + " ";} else {
 		    		learn3=learn3 + "\u25CF";
 		    	}
@@ -388,7 +389,7 @@ public void onClick(View arg0) {
 	    if(numc<2){question = teach1.substring(0,numc);} else {
 	     question = teach1.substring(numc-1, numc);
 	    }
-	    // Lower-cased, so only lower-case characters of answer can be revealed.
+	    // Lower-cased, and matched against answer regardless of case.
 	    question=question.toLowerCase();
 	    // learn1 holds the previous input. A character already in it was guessed before, so it is
 	    // neither scored nor counted wrong.
@@ -398,20 +399,20 @@ public void onClick(View arg0) {
 	    	return;
 	    } 
 	    //Check if letter is wrong
-	    if (answer.indexOf(question)==-1){
+	    if (answer.toLowerCase().indexOf(question)==-1){
 	    	int b = wrong+1;
 	    	wrong=b;
 	    } 
 	    //Add letter to maintext
 	    	 learn3="";
 	    	 // Rebuild the display. Positions matching question take the answer's character and
-	    	 // the rest keep what TextView18 shows. tot gains one per match, so tot==numb needs
-	    	 // every character revealed, spaces included.
+	    	 // the rest keep what TextView18 shows. tot gains one per newly shown position, so
+	    	 // tot==numb needs every character revealed.
 	    	 for (int i = 1 ;i<numb+1;i++){
 	    		 learn1= answer.substring(i-1, i);
 	    		 learn2= TextView18.getText().toString().substring(i-1, i);
-	    		 if (question.equals(learn1)){
-	    			 tot=tot+1;
+	    		 if (question.equalsIgnoreCase(learn1)){
+	    			 if (!learn2.equals(learn1)){tot=tot+1;}
 	    			 learn3=learn3 + learn1;
 	    		 } else {
 	    			 learn3=learn3 + learn2;
@@ -450,6 +451,12 @@ public void onClick(View arg0) {
 	   }
 	}
 } 
+
+@Override
+protected void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+}
 
 @Override
 public void onInit(int status) {

@@ -60,6 +60,20 @@ public class HelpTest {
 	}
 
 	@Test
+	public void aCapitalAndASpaceInTheAnswerStillLetTheRoundBeWon() {
+		Menu.numl=1;
+		Menu.smallRec[0]=new WordRec("good day","Ditë e mirë");
+		help.findViewById(R.id.english).performClick();
+		assertEquals("\u25CF\u25CF\u25CF\u25CF \u25CF \u25CF\u25CF\u25CF\u25CF", word.getText().toString());
+		for (char c : "dit ëemr".toCharArray()){
+			find.append(String.valueOf(c));
+		}
+		assertEquals(0, Help.wrong);
+		assertEquals("Ditë e mirë", word.getText().toString());
+		assertEquals("y", Help.tested);
+	}
+
+	@Test
 	public void frenchAsksTheOtherWayRound() {
 		help.findViewById(R.id.french).performClick();
 		assertEquals(WordRec.str1, search.getText().toString());
