@@ -400,8 +400,7 @@ public void onClick(View arg0) {
 	    } 
 	    //Check if letter is wrong
 	    if (answer.toLowerCase().indexOf(question)==-1){
-	    	int b = wrong+1;
-	    	wrong=b;
+	    	wrong=wrong+1;
 	    } 
 	    //Add letter to maintext
 	    	 learn3="";
