@@ -25,7 +25,7 @@ import java.util.Random;
  */
 public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitListener {
 
-    Button french;
+    Button albanian;
 	Button quit;
 	Button english;
 	static CheckBox level;
@@ -90,7 +90,7 @@ public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitL
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.help);
 
-	    french = (Button)findViewById(R.id.french);
+	    albanian = (Button)findViewById(R.id.french);
 		quit = (Button)findViewById(R.id.quit);
 		english = (Button)findViewById(R.id.english);
 		level= (CheckBox) findViewById(R.id.level);
@@ -237,7 +237,7 @@ public void onClick(View arg0) {
 	}
 });
 
-french.setOnClickListener(new View.OnClickListener() {
+albanian.setOnClickListener(new View.OnClickListener() {
 public void onClick(View arg0) {
 	if (! tested.equals("a")){
     //new word
@@ -264,7 +264,7 @@ public void onClick(View arg0) {
     TextView18.setText("_");
 	wrong=0;
 	tot=0;
-    lingo = "thai";
+    lingo = "alb";
     tested="a";
 		//Load from dictionary
 		if(level.isChecked())
@@ -297,10 +297,10 @@ public void onClick(View arg0) {
 	  * answer length, and the mask keeps that length, which onTextChanged relies on when it reads
 	  * one character per position.
 	  */
-	 private static void checkrecords(String english, String thai) {
-		    search.setText(english);
-		    numb=thai.length();
-		    answer=thai;
+	 private static void checkrecords(String prompt, String solution) {
+		    search.setText(prompt);
+		    numb=solution.length();
+		    answer=solution;
 		    learn2 = "";
 		    TextView1.setVisibility(View.INVISIBLE);
 		    TextView2.setVisibility(View.INVISIBLE);
@@ -325,7 +325,7 @@ public void onClick(View arg0) {
 
 		    // Mask every letter of the answer, keeping spaces, which count as revealed
 		    for (int i = 1 ;i<numb+1;i++){
-		    	learn1= thai.substring(i-1, i);
+		    	learn1= solution.substring(i-1, i);
 		    	if (learn1.equals(" ")){
 		    		tot=tot+1;
 		    		learn3=learn3 + " ";} else {
@@ -339,11 +339,11 @@ public void onClick(View arg0) {
 		    if (lingo=="eng"){
 				 final Locale loc = new Locale(Menu.tts1,"","");
 	      		 tts.setLanguage(loc);
-	      		 tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+	      		 tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 	      	 } else {
 	      		 final Locale loc = new Locale(Menu.tts2,"","");
 	      		 tts.setLanguage(loc);
-	      		 tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+	      		 tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 	      	 }
 		    
 	 }

@@ -157,14 +157,14 @@ public void onCreate(Bundle savedInstanceState) {
     });
     
 }
-	 public static void loadrecords(String english, String thai) {
+	 public static void loadrecords(String english, String albanian) {
 	    	// The == test works only because answered is set from literals alone, and equal string
 	    	// literals are interned.
 	    	if (answered=="q"){
-	    	dicRec[num]= new WordRec(english, thai);
+	    	dicRec[num]= new WordRec(english, albanian);
 	    	num=num+1;
 	    	} else if (answered=="b"){
-	    		smallRec[numl]= new WordRec(english, thai);
+	    		smallRec[numl]= new WordRec(english, albanian);
 		    	numl=numl+1;
 	    	}
 	 }

@@ -74,7 +74,7 @@ public class HelpTest {
 	}
 
 	@Test
-	public void frenchAsksTheOtherWayRound() {
+	public void albanianAsksTheOtherWayRound() {
 		help.findViewById(R.id.french).performClick();
 		assertEquals(WordRec.str1, search.getText().toString());
 		assertEquals(WordRec.str.length(), word.getText().length());
