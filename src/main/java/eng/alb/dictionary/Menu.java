@@ -45,7 +45,7 @@ public class Menu extends Activity {
 	 * Routes loadrecords: "q" sends pairs to dicRec, "b" to smallRec, and anything else drops the
 	 * pair.
 	 */
-	static String answered;
+	static String table;
 	
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public void onCreate(Bundle savedInstanceState) {
     Help = (Button)findViewById(R.id.Help);
     Flash = (Button)findViewById(R.id.flash);
     Hang = (Button)findViewById(R.id.hang);
-    answered="q";
+    table="q";
     // Counts are reset before loading, so a recreated menu refills the tables instead of appending
     // past the old entries.
     numl=0;
@@ -86,10 +86,10 @@ public void onCreate(Bundle savedInstanceState) {
     OtherRecords16.check();
     OtherRecords17.check();
     // Loads made after this go to smallRec.
-    answered="b";
+    table="b";
     OtherRecords.check();
     // "c" stops any later loadrecords call from storing anything.
-    answered="c";
+    table="c";
     
     Dictionary.setOnClickListener(new View.OnClickListener() {
         public void onClick(View arg0) {
@@ -158,12 +158,12 @@ public void onCreate(Bundle savedInstanceState) {
     
 }
 	 public static void loadrecords(String english, String albanian) {
-	    	// The == test works only because answered is set from literals alone, and equal string
+	    	// The == test works only because table is set from literals alone, and equal string
 	    	// literals are interned.
-	    	if (answered=="q"){
+	    	if (table=="q"){
 	    	dicRec[num]= new WordRec(english, albanian);
 	    	num=num+1;
-	    	} else if (answered=="b"){
+	    	} else if (table=="b"){
 	    		smallRec[numl]= new WordRec(english, albanian);
 		    	numl=numl+1;
 	    	}
