@@ -52,7 +52,7 @@ public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitL
 	static ImageView hangman;
 	static String learn1="";
 	static String learn2;
-	static String teach1;
+	static String typed;
 	static String question;
 	static String answer;
 	static String colour;
@@ -77,7 +77,7 @@ public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitL
 	 */
 	static int wrong=7;
 	static String tested="y";
-	static String learn3="";
+	static String masked="";
 	public static int foundRec=0;
 	private InterstitialAd interstitial;
 	
@@ -131,7 +131,7 @@ public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitL
 	    interstitial.loadAd(adRequest);
 	    
 	    
-	    // Hide every letter view, then re-show TextView18 with learn3 below, so a recreated screen
+	    // Hide every letter view, then re-show TextView18 with masked below, so a recreated screen
 	    // keeps the word as it was masked.
 	    if (numb!=0){
 		    TextView1.setVisibility(View.INVISIBLE);
@@ -162,7 +162,7 @@ public class Help extends Activity implements TextWatcher , TextToSpeech.OnInitL
         if(wrong==5){hangman.setImageResource(R.drawable.f);}
         if(wrong==6){hangman.setImageResource(R.drawable.g);}
         if(wrong==7){hangman.setImageResource(R.drawable.h);}
-	    TextView18.setText(learn3);
+	    TextView18.setText(masked);
 	    if (numb>0){
 	    	if (lingo=="eng"){
 	    		TextView18.setVisibility(View.VISIBLE);} else {
@@ -172,7 +172,7 @@ quit.setOnClickListener(new View.OnClickListener() {
 public void onClick(View arg0) {
     //Quit Program
 	tested="y";
-	learn3="";
+	masked="";
 	wrong=7;
 	showAd();
     finish();
@@ -321,20 +321,20 @@ public void onClick(View arg0) {
 		    TextView17.setVisibility(View.INVISIBLE);
 		    TextView18.setVisibility(View.INVISIBLE);
 		    TextView18.setVisibility(View.VISIBLE);
-		    learn3="";
+		    masked="";
 
 		    // Mask every letter of the answer, keeping spaces, which count as revealed
 		    for (int i = 1 ;i<numb+1;i++){
 		    	learn1= solution.substring(i-1, i);
 		    	if (learn1.equals(" ")){
 		    		tot=tot+1;
-		    		learn3=learn3 + " ";} else {
-		    		learn3=learn3 + "\u25CF";
+		    		masked=masked + " ";} else {
+		    		masked=masked + "\u25CF";
 		    	}
 		    }
 		    learn1="";
-		    TextView18.setText(learn3);
-		    learn2=learn3;
+		    TextView18.setText(masked);
+		    learn2=masked;
 		    // The prompt is spoken in tts1 for the english button and in tts2 otherwise.
 		    if (lingo=="eng"){
 				 final Locale loc = new Locale(Menu.tts1,"","");
@@ -366,8 +366,8 @@ public void onClick(View arg0) {
 			find.setText("");
 			find.addTextChangedListener(this);
 		} else {
-	     teach1= find.getText().toString();
-	     numc=teach1.length();
+	     typed= find.getText().toString();
+	     numc=typed.length();
 
          if (answer.length()==0 || numc==0){
 	     //do nothing
@@ -386,8 +386,8 @@ public void onClick(View arg0) {
         	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
         } else {
 	    // question is the last character typed, e.g. "ab" gives "b".
-	    if(numc<2){question = teach1.substring(0,numc);} else {
-	     question = teach1.substring(numc-1, numc);
+	    if(numc<2){question = typed.substring(0,numc);} else {
+	     question = typed.substring(numc-1, numc);
 	    }
 	    // Lower-cased, and matched against answer regardless of case.
 	    question=question.toLowerCase();
@@ -395,7 +395,7 @@ public void onClick(View arg0) {
 	    // neither scored nor counted wrong.
 	    if(learn1.indexOf(question)==-1){
 	    } else {
-	    	learn1 = teach1;
+	    	learn1 = typed;
 	    	return;
 	    } 
 	    //Check if letter is wrong
@@ -403,7 +403,7 @@ public void onClick(View arg0) {
 	    	wrong=wrong+1;
 	    } 
 	    //Add letter to maintext
-	    	 learn3="";
+	    	 masked="";
 	    	 // Rebuild the display. Positions matching question take the answer's character and
 	    	 // the rest keep what TextView18 shows. tot gains one per newly shown position, so
 	    	 // tot==numb needs every character revealed.
@@ -412,12 +412,12 @@ public void onClick(View arg0) {
 	    		 learn2= TextView18.getText().toString().substring(i-1, i);
 	    		 if (question.equalsIgnoreCase(learn1)){
 	    			 if (!learn2.equals(learn1)){tot=tot+1;}
-	    			 learn3=learn3 + learn1;
+	    			 masked=masked + learn1;
 	    		 } else {
-	    			 learn3=learn3 + learn2;
+	    			 masked=masked + learn2;
 	    		 }
 	    	 }
-    	 TextView18.setText(learn3);
+    	 TextView18.setText(masked);
     	   
 	    if(wrong==1){hangman.setImageResource(R.drawable.b);}
 	    if(wrong==2){hangman.setImageResource(R.drawable.c);}
@@ -444,7 +444,7 @@ public void onClick(View arg0) {
         }
 
 	    // Saved for the repeat-guess check on the next change.
-	    learn1 = teach1;
+	    learn1 = typed;
 
         }
 	   }
